@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.prehistoricincident.client.model.Modelacrocantosau;
 import net.mcreator.prehistoricincident.client.model.animations.acrocantosauAnimation;
-import net.mcreator.prehistoricincident.client.model.animations.bombardiroAnimation;
 import net.mcreator.prehistoricincident.entity.AcrocantosaurusEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -55,9 +54,7 @@ public class AcrocantosaurusRenderer extends MobRenderer<AcrocantosaurusEntity, 
 				// strength factors.
 				this.m_267799_(acrocantosauAnimation.animation, limbSwing, limbSwingAmount, 0.7f, 1f);
 				this.m_233385_(entity.animationState1, acrocantosauAnimation.animation2, ticks, 1.7f);
-				// This uses an animation from bombardiroAnimation, so changes to that class also
-				// change this entity.
-				this.m_233385_(entity.animationState2, bombardiroAnimation.animation3, ticks, 1.2f);
+				this.m_233385_(entity.animationState2, acrocantosauAnimation.animation3, ticks, 1.2f);
 			}
 		};
 

@@ -3,7 +3,7 @@ package net.mcreator.prehistoricincident.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.prehistoricincident.client.model.Modelyuty;
-import net.mcreator.prehistoricincident.client.model.animations.bombardiroAnimation;
+import net.mcreator.prehistoricincident.client.model.animations.acrocantosauAnimation;
 import net.mcreator.prehistoricincident.entity.YutyrannusEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -50,11 +50,11 @@ public class YutyrannusRenderer extends MobRenderer<YutyrannusEntity, Modelyuty<
 				// Resets every part first, so that the two state animations below start from the
 				// rest pose.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(bombardiroAnimation.animation, limbSwing, limbSwingAmount, 0.8f, 1f);
-				// Both state animations come from bombardiroAnimation, and because animation3 is
+				this.m_267799_(acrocantosauAnimation.animation, limbSwing, limbSwingAmount, 0.8f, 1f);
+				// Both state animations come from acrocantosauAnimation, and because animation3 is
 				// applied first, animation2 goes over it wherever they touch the same parts.
-				this.m_233385_(entity.animationState1, bombardiroAnimation.animation3, ticks, 1f);
-				this.m_233385_(entity.animationState2, bombardiroAnimation.animation2, ticks, 1f);
+				this.m_233385_(entity.animationState1, acrocantosauAnimation.animation3, ticks, 1f);
+				this.m_233385_(entity.animationState2, acrocantosauAnimation.animation2, ticks, 1f);
 			}
 		};
 
