@@ -1,14 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: a block position.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the game: a block position, as a type; the
+// stand-in has no world to place it in, so it keeps no coordinates.
 package net.minecraft.core;
 
 public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
