@@ -17,9 +17,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import launcher.Launcher;
+import net.mcreator.prehistoricincident.client.model.Modelacrocantosaurus;
+import net.mcreator.prehistoricincident.client.model.animations.acrocantosaurusAnimation;
+import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
@@ -98,6 +103,27 @@ class RenderingTest {
 			assertEquals(List.of(RenderType.m_110458_(renderer(dino).m_5478_(mob))), types, dino.toString());
 			assertEquals(2.0F * width, width(render(dino, dino.probe().apply(dino.type().get(), CLIENT), types)), width * 1e-4F, dino.toString());
 		}
+	}
+
+	@Test
+	void theDefensiveWalkRepeatsItsStride() {
+		ModelPart root = Modelacrocantosaurus.createBodyLayer().m_171564_();
+		HierarchicalModel<Entity> model = new HierarchicalModel<>() {
+			@Override
+			public ModelPart m_142109_() {
+				return root;
+			}
+
+			@Override
+			public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			}
+		};
+		ModelPart leg = root.m_171324_("bone").m_171324_("perna_direita");
+		KeyframeAnimations.m_232319_(model, acrocantosaurusAnimation.walkdf, 500L, 1.0F, new Vector3f());
+		float[] firstStride = { leg.f_104203_, leg.f_104204_, leg.f_104205_ };
+		root.m_171331_().forEach(ModelPart::m_233569_);
+		KeyframeAnimations.m_232319_(model, acrocantosaurusAnimation.walkdf, 2500L, 1.0F, new Vector3f());
+		assertArrayEquals(firstStride, new float[] { leg.f_104203_, leg.f_104204_, leg.f_104205_ });
 	}
 
 	private static float width(List<Vector3f> vertices) {
