@@ -6,11 +6,10 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Keyframe animation for the acrocantosaurus attack, played by AcrocantosaurusRenderer through
- * entity.animationState1 at speed 1.7, so its 1.4583 second length lasts about 0.86 seconds on
- * screen (1.4583 / 1.7).
+ * Keyframe animation for the acrocantosaurus attack, 1.4583 seconds long, on the parts of
+ * Modelacrocantosaurus.
  */
-public class acrocantosaurusgdrnrAnimation {
+public class acrocantosaurusAttackAnimation {
 	/**
 	 * Every channel starts at 0.0 and ends at 1.4583 with zero values, so the pose blends back to
 	 * rest when the clip ends. A keyframe placed past 1.4583 would fall outside the declared
