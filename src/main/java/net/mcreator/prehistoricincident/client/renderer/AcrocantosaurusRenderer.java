@@ -52,9 +52,9 @@ public class AcrocantosaurusRenderer extends MobRenderer<AcrocantosaurusEntity, 
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The walk cycle follows limb swing; 0.7 and 1 are this species' speed and
 				// strength factors.
-				this.m_267799_(acrocantosauAnimation.animation, limbSwing, limbSwingAmount, 0.7f, 1f);
-				this.m_233385_(entity.animationState1, acrocantosauAnimation.animation2, ticks, 1.7f);
-				this.m_233385_(entity.animationState2, acrocantosauAnimation.animation3, ticks, 1.2f);
+				this.m_267799_(acrocantosauAnimation.walk, limbSwing, limbSwingAmount, 0.7f, 1f);
+				this.m_233385_(entity.animationState1, acrocantosauAnimation.attack, ticks, 1.7f);
+				this.m_233385_(entity.animationState2, acrocantosauAnimation.idle, ticks, 1.2f);
 			}
 		};
 

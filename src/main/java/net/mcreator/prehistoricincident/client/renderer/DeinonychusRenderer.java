@@ -51,10 +51,10 @@ public class DeinonychusRenderer extends MobRenderer<DeinonychusEntity, ModelDei
 				// Resets the pose so that each frame's keyframes start clean and nothing
 				// accumulates.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(DeinonychusAnimation.animation, limbSwing, limbSwingAmount, 0.9f, 1f);
+				this.m_267799_(DeinonychusAnimation.walk, limbSwing, limbSwingAmount, 0.9f, 1f);
 				// This reuses an Acrocantosaurus animation, so the part names in that animation
 				// must also exist in this model.
-				this.m_233385_(entity.animationState1, acrocantosauAnimation.animation2, ticks, 1.7f);
+				this.m_233385_(entity.animationState1, acrocantosauAnimation.attack, ticks, 1.7f);
 			}
 		};
 

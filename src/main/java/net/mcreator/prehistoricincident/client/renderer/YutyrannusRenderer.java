@@ -50,11 +50,11 @@ public class YutyrannusRenderer extends MobRenderer<YutyrannusEntity, Modelyuty<
 				// Resets every part first, so that the two state animations below start from the
 				// rest pose.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_267799_(acrocantosauAnimation.animation, limbSwing, limbSwingAmount, 0.8f, 1f);
-				// Both state animations come from acrocantosauAnimation, and because animation3 is
-				// applied first, animation2 goes over it wherever they touch the same parts.
-				this.m_233385_(entity.animationState1, acrocantosauAnimation.animation3, ticks, 1f);
-				this.m_233385_(entity.animationState2, acrocantosauAnimation.animation2, ticks, 1f);
+				this.m_267799_(acrocantosauAnimation.walk, limbSwing, limbSwingAmount, 0.8f, 1f);
+				// Both state animations come from acrocantosauAnimation, and because idle is
+				// applied first, attack goes over it wherever they touch the same parts.
+				this.m_233385_(entity.animationState1, acrocantosauAnimation.idle, ticks, 1f);
+				this.m_233385_(entity.animationState2, acrocantosauAnimation.attack, ticks, 1f);
 			}
 		};
 

@@ -6,7 +6,7 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 public class DeinonychusAnimation {
-	public static final AnimationDefinition animation = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.5F).m_232274_()
 			.m_232279_("pe_direito",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[]{

@@ -18,7 +18,7 @@ public class acrocantosauAnimation {
      * If one is removed, that channel blends from time 0 straight toward its first peak and moves
      * during the first half as well.
      */
-    public static final AnimationDefinition animation = AnimationDefinition.Builder.m_232275_(1.6667F).m_232274_()
+    public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.6667F).m_232274_()
             .m_232279_("pe_direito", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
                             AnimationChannel.Interpolations.f_232229_),
@@ -273,7 +273,7 @@ public class acrocantosauAnimation {
      * kink. The z values at those times, 8.25 and 8.9, do not follow that line and are set
      * independently.
      */
-    public static final AnimationDefinition animation2 = AnimationDefinition.Builder.m_232275_(1.0F)
+    public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.0F)
             .m_232279_("perna_direita", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
                             AnimationChannel.Interpolations.f_232229_),
@@ -431,7 +431,7 @@ public class acrocantosauAnimation {
      * 8.25, and they also end at zero, so the jaw stays at rest for the last 1.875 of the clip.
      * Moving the builder value or the final keyframes changes how long that still tail lasts.
      */
-    public static final AnimationDefinition animation3 = AnimationDefinition.Builder.m_232275_(10.125F).m_232274_()
+    public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(10.125F).m_232274_()
             .m_232279_("tronco", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe[]{
                     new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
                             AnimationChannel.Interpolations.f_232229_),
